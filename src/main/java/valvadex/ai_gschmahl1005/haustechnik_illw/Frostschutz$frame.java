@@ -1,0 +1,190 @@
+package valvadex.ai_gschmahl1005.haustechnik_illw;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * The module body of the Frostschutz screen: each ModuleMethod that Frostschutz's constructor
+ * makes hands its call here with its selector, and the selector names the procedure that runs.
+ * Only procedures without arguments are ever applied.
+ */
+public class Frostschutz$frame extends ModuleBody {
+    public Frostschutz $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Frostschutz.lambda2();
+            case 19:
+                this.$main.$define();
+                return null;
+            case 20:
+                return Frostschutz.lambda3();
+            case 21:
+                return Frostschutz.lambda5();
+            case 22:
+                return Frostschutz.lambda4();
+            case 23:
+                return Frostschutz.lambda6();
+            case 24:
+                return Frostschutz.lambda7();
+            case 25:
+                return Frostschutz.lambda8();
+            case 26:
+                return Frostschutz.lambda9();
+            case 27:
+                return Frostschutz.lambda11();
+            case 28:
+                return Frostschutz.lambda12();
+            case 29:
+                return Frostschutz.lambda13();
+            case 30:
+                return Frostschutz.lambda14();
+            case 31:
+                return Frostschutz.lambda10();
+            case 32:
+                return Frostschutz.lambda17();
+            case 33:
+                return Frostschutz.lambda18();
+            case 34:
+                return Frostschutz.lambda19();
+            case 35:
+                return Frostschutz.lambda20();
+            case 36:
+                return Frostschutz.lambda16();
+            case 37:
+                return Frostschutz.lambda15();
+            case 38:
+                return Frostschutz.lambda21();
+            case 39:
+                return Frostschutz.lambda22();
+            case 40:
+                return Frostschutz.lambda23();
+            case 41:
+                return Frostschutz.lambda24();
+            case 42:
+                return Frostschutz.lambda25();
+            case 43:
+                return Frostschutz.lambda26();
+            case 44:
+                return Frostschutz.lambda27();
+            case 45:
+                return Frostschutz.lambda28();
+            case 46:
+                return Frostschutz.lambda30();
+            case 47:
+                return Frostschutz.lambda29();
+            case 48:
+                return Frostschutz.lambda31();
+            case 49:
+                return this.$main.Frostschutz$BackPressed();
+            case 50:
+                return Frostschutz.lambda32();
+            case 51:
+                return Frostschutz.lambda33();
+            case 52:
+                return Frostschutz.lambda34();
+            case 53:
+                return Frostschutz.lambda35();
+            case 54:
+                return Frostschutz.lambda36();
+            case 55:
+                return Frostschutz.lambda37();
+            case 56:
+                return this.$main.Rohrlist$TouchDown();
+            case 57:
+                return this.$main.Rohrlist$AfterPicking();
+            case 58:
+                return Frostschutz.lambda38();
+            case 59:
+                return Frostschutz.lambda39();
+            case 60:
+                return this.$main.Daemm$TouchDown();
+            case 61:
+                return this.$main.Daemm$AfterPicking();
+            case 62:
+                return Frostschutz.lambda40();
+            case 63:
+                return Frostschutz.lambda41();
+            case 64:
+                return Frostschutz.lambda42();
+            case 65:
+                return Frostschutz.lambda43();
+            case 66:
+                return this.$main.Isolierstark$GotFocus();
+            case 67:
+                return Frostschutz.lambda44();
+            case 68:
+                return Frostschutz.lambda45();
+            case 69:
+                return Frostschutz.lambda46();
+            case 70:
+                return Frostschutz.lambda47();
+            case 71:
+                return Frostschutz.lambda48();
+            case 72:
+                return Frostschutz.lambda49();
+            case 73:
+                return Frostschutz.lambda50();
+            case 74:
+                return Frostschutz.lambda51();
+            case 75:
+                return Frostschutz.lambda52();
+            case 76:
+                return Frostschutz.lambda53();
+            case 77:
+                return Frostschutz.lambda54();
+            case 78:
+                return Frostschutz.lambda55();
+            case 79:
+                return Frostschutz.lambda56();
+            case 80:
+                return Frostschutz.lambda57();
+            case 81:
+                return Frostschutz.lambda58();
+            case 82:
+                return Frostschutz.lambda59();
+            case 83:
+                return this.$main.Berechnungsstart$Click();
+            case 84:
+                return Frostschutz.lambda60();
+            case 85:
+                return Frostschutz.lambda61();
+            case 86:
+                return Frostschutz.lambda62();
+            case 87:
+                return Frostschutz.lambda63();
+            case 88:
+                return Frostschutz.lambda64();
+            case 89:
+                return Frostschutz.lambda65();
+            case 90:
+                return Frostschutz.lambda66();
+            case 91:
+                return Frostschutz.lambda67();
+            case 92:
+                return Frostschutz.lambda68();
+            case 93:
+                return Frostschutz.lambda69();
+            case 94:
+                return Frostschutz.lambda70();
+            case 95:
+                return Frostschutz.lambda71();
+            case 96:
+                return Frostschutz.lambda72();
+            case 97:
+                return Frostschutz.lambda73();
+            case 98:
+                return this.$main.Zurueck$Click();
+            case 99:
+                return Frostschutz.lambda74();
+            case 100:
+                return Frostschutz.lambda75();
+            case 101:
+                return this.$main.Matlist$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
