@@ -11,14 +11,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public int selector;
     private final Object name;
-    private final int numArgs;
     private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, Object value) {

@@ -21,6 +21,7 @@ import android.widget.ListAdapter;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ViewComponent;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
 
 /** Uses the Frostschutz screen as a user would: types, touches, picks, clicks and reads what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +86,15 @@ public class FrostschutzTest {
     }
 
     @Test
-    public void opensWithTitleBackgroundAndDesignerValues() {
+    public void opensWithTitleBackgroundAndDesignerValues() throws Exception {
+        int components = 0;
+        for (Field field : Frostschutz.class.getFields()) {
+            if (ViewComponent.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+                components++;
+            }
+        }
+        assertEquals(22, components);
         assertEquals("Dateneingabe für Frostschutzbeheizung Rohrleitung", screen.getActionBar().getTitle().toString());
         assertNotNull(screen.findViewById(android.R.id.content).getBackground());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());

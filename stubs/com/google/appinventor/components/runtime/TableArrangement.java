@@ -25,13 +25,15 @@ public class TableArrangement extends ViewComponent<GridLayout> implements Compo
         return container.$form();
     }
 
-    /** A child is shown only once it names a cell of the table. */
+    /** A child is shown only once it names a cell of the table; the columns share the width. */
     @Override
     public void $add(ViewComponent<?> child) {
         View childView = child.getView();
         view.removeView(childView);
         if (child.column >= 0 && child.column < COLUMNS && child.row >= 0 && child.row < rows) {
-            view.addView(childView, new GridLayout.LayoutParams(GridLayout.spec(child.row), GridLayout.spec(child.column)));
+            GridLayout.LayoutParams cell = new GridLayout.LayoutParams(GridLayout.spec(child.row), GridLayout.spec(child.column, 1f));
+            cell.width = 0;
+            view.addView(childView, cell);
         }
     }
 }
