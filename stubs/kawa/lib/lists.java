@@ -7,11 +7,11 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 public class lists {
-    public static final Procedure car = new Accessor("car", 0);
-    public static final Procedure cdr = new Accessor("cdr", 1);
-    public static final Procedure cadr = new Accessor("cadr", 1);
-    public static final Procedure caddr = new Accessor("caddr", 2);
-    public static final Procedure cadddr = new Accessor("cadddr", 3);
+    public static final Procedure car = new Accessor("car", 0, true);
+    public static final Procedure cdr = new Accessor("cdr", 1, false);
+    public static final Procedure cadr = new Accessor("cadr", 1, true);
+    public static final Procedure caddr = new Accessor("caddr", 2, true);
+    public static final Procedure cadddr = new Accessor("cadddr", 3, true);
 
     /** A new list with the items of list in reverse order. */
     public static LList reverse(LList list) {
@@ -26,14 +26,16 @@ public class lists {
         return Pair.make(car, cdr);
     }
 
-    /** c[ad]*r: takes the cdr the given number of times, then the car, or for cdr itself only the cdr. */
+    /** c[ad]*r: takes the cdr the given number of times, then the car if asked. */
     private static final class Accessor extends Procedure {
         private final String name;
         private final int cdrs;
+        private final boolean car;
 
-        Accessor(String name, int cdrs) {
+        Accessor(String name, int cdrs, boolean car) {
             this.name = name;
             this.cdrs = cdrs;
+            this.car = car;
         }
 
         @Override
@@ -43,7 +45,7 @@ public class lists {
                 for (int i = 0; i < cdrs; i++) {
                     rest = ((Pair) rest).getCdr();
                 }
-                return name.equals("cdr") ? rest : ((Pair) rest).getCar();
+                return car ? ((Pair) rest).getCar() : rest;
             } catch (ClassCastException e) {
                 throw new WrongType(e, name, 1, list);
             }
