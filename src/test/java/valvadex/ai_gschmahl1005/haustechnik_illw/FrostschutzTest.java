@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -35,15 +36,16 @@ import java.lang.reflect.Field;
 /** Uses the Frostschutz screen as a user would: types, touches, picks, clicks and reads what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class FrostschutzTest {
-    private final Frostschutz screen = open();
+    private final ActivityController<Frostschutz> controller = open();
+    private final Frostschutz screen = controller.get();
 
     /**
      * Opens the screen as Android does. Its user works it by touch, so the window is in touch mode;
      * in Robolectric's default key navigation, enabling a result field would move the focus.
      */
-    private static Frostschutz open() {
+    private static ActivityController<Frostschutz> open() {
         new Instrumentation().setInTouchMode(true);
-        return Robolectric.buildActivity(Frostschutz.class).setup().get();
+        return Robolectric.buildActivity(Frostschutz.class).setup();
     }
 
     private static String shown(TextBox box) {
@@ -183,13 +185,22 @@ public class FrostschutzTest {
         assertEquals("12", startValue.getString(1));
         assertEquals("3", startValue.getString(2));
         assertEquals(3.141592 * 17.2 * 6, startValue.getDouble(3), 1e-9);
+        // Another screen of the app comes to the front; back from it, this screen's blocks work on
+        // this screen again.
+        controller.pause();
+        open().pause();
+        controller.resume();
+        screen.Isolierstark.getView().setText("35");
+        screen.Mintemp.getView().setText("-35");
+        calculate();
+        assertResult("10.0", "ILLw172CT");
     }
 
     @Test
     public void backButtonAndBackKeyCloseTheScreen() {
         screen.Zurueck.getView().performClick();
         assertTrue(screen.isFinishing());
-        Frostschutz other = open();
+        Frostschutz other = open().get();
         other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(other.isFinishing());

@@ -38,6 +38,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
     }
 
+    /** The screen in front is the active one again when its user comes back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
