@@ -400,8 +400,8 @@ public class Frostschutz extends Form implements Runnable {
                 // restores the declaration order. Containers are declared before their children,
                 // and the lookup of a container below depends on that.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // The null-value global is added last, so after the reversal of global vars
-                // further down it is created first.
+                // The null-value global is added last, so it heads the list and, after the
+                // reversal of global vars further down, is created last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkPair;
                 // These thunks are reversed to the order in which they were added, and are forced
@@ -1253,8 +1253,8 @@ public class Frostschutz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Boolean.FALSE, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit57, "Hint for TextBox1", Lit38);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit77, Lit71);
-        // The name box starts at "DN10", but g$rohrdurch starts at 17.2. The two stay out of sync
-        // until a pipe is picked.
+        // The name box starts at "DN10", and g$rohrdurch starts at 17.2, the diameter of DN10 in
+        // g$aussen_wert.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit29, "DN10", Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit78, Lit32, Lit71);
     }
