@@ -379,11 +379,10 @@ public class Frostschutz extends Form implements Runnable {
             // The static instance is set only after run() has filled the pending lists.
             Frostschutz = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each entry is a (component . event) pair added by addToEvents. Every pair is
             // registered for delegation to this form.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -391,9 +390,8 @@ public class Frostschutz extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents puts each new entry at the front of the list, so reversing
@@ -414,9 +412,8 @@ public class Frostschutz extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -424,7 +421,6 @@ public class Frostschutz extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -451,9 +447,8 @@ public class Frostschutz extends Form implements Runnable {
                 }
                 // Global variables are created only after all components exist, and in declaration
                 // order.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -472,17 +467,14 @@ public class Frostschutz extends Form implements Runnable {
                     // globals such as p$berechnen are thunks that return a procedure.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
                     // A component entry with #f as its init thunk keeps its default properties.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -491,15 +483,13 @@ public class Frostschutz extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component has its properties set. Designer
                 // values such as Mintemp "-25" are already in place when Initialize runs.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mnname = lists.caddr.apply1(initializePair.getCar());
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
