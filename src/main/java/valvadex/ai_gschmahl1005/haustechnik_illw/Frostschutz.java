@@ -708,8 +708,7 @@ public class Frostschutz extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Frostschutz = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -813,6 +812,8 @@ public class Frostschutz extends Form implements Runnable {
         } else {
             addToEvents(Lit0, Lit67);
         }
+        // Each component field is reset to null before it is queued, so it is null until $define
+        // creates the component.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn31), $result);
@@ -1025,8 +1026,6 @@ public class Frostschutz extends Form implements Runnable {
         } else {
             addToEvents(Lit159, Lit137);
         }
-        // Each component field is reset to null before it is queued, so it is null until $define
-        // creates the component.
         runtime.initRuntime();
     }
 
