@@ -1635,20 +1635,8 @@ public class Frostschutz extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Object isBound;
-        boolean hasEnvironment = false;
-        // This yields true only when form$Mnenvironment is not null. A missing environment returns
-        // the default instead of throwing.
-        if (!(this.form$Mnenvironment == null ? true : hasEnvironment)) {
-            hasEnvironment = true;
-        }
-        boolean present = hasEnvironment;
-        if (present) {
-            isBound = Boolean.valueOf(this.form$Mnenvironment.isBound(name));
-        } else {
-            isBound = present ? Boolean.TRUE : Boolean.FALSE;
-        }
-        if (isBound != Boolean.FALSE) {
+        // A missing environment returns the default instead of throwing.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         // The one-argument overload passes Boolean.FALSE. Callers such as dispatchGenericEvent
