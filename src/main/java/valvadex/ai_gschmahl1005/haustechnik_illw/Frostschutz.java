@@ -1688,7 +1688,6 @@ public class Frostschutz extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean x;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // If the name is not bound to anything, delegation is unregistered, so later events for it
         // are not routed here.
@@ -1702,24 +1701,19 @@ public class Frostschutz extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // A PermissionNeeded event raised by the form itself goes to processException
                     // instead of PermissionDenied. Otherwise denial would raise the same event
                     // again.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                         return false;
                     }
                     processException(exception);
                     return false;
-                } catch (Throwable exception2) {
-                    androidLogForm(exception2.getMessage());
-                    exception2.printStackTrace();
-                    processException(exception2);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                     return false;
                 }
             }
@@ -1731,7 +1725,6 @@ public class Frostschutz extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x;
         // The handler name is "any$" + the class simple name + "$" + the event name, for example
         // any$Button$Click.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
@@ -1742,20 +1735,15 @@ public class Frostschutz extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    x = true;
-                } else {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
